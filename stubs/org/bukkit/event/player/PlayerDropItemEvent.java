@@ -18,11 +18,6 @@ public class PlayerDropItemEvent
 		return player;
 	}
 
-	public boolean isCancelled()
-	{
-		return cancel;
-	}
-
 	public void setCancelled(boolean cancel)
 	{
 		this.cancel = cancel;
